@@ -1,0 +1,4 @@
+package com.valranex.common;
+
+public final class R {
+}

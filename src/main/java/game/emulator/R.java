@@ -1,0 +1,3 @@
+package game.emulator;
+
+public final class R {}
