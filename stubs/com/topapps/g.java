@@ -16,7 +16,6 @@ public class g {
         new AlertDialog.Builder(activity)
                 .setTitle("Top apps")
                 .setItems(new CharSequence[0], null)
-                .setNegativeButton(android.R.string.cancel, null)
                 .show();
     }
 }
