@@ -6,12 +6,13 @@ import android.view.View;
 
 /**
  * The main screen: Play, Search, Help, Feedback and Get Pro go to MainClickListener, the top-apps
- * button to MenuClickListener. Subclasses fill in a(), which Play reaches after its ad.
+ * button to MenuClickListener. Subclasses fill in startEmulator(), which Play reaches after
+ * its ad.
  */
 public abstract class EmuMainActivity extends Activity {
     com.toplibs.ads.a adHelper;
 
-    protected abstract void a();
+    protected abstract void startEmulator();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +35,7 @@ public abstract class EmuMainActivity extends Activity {
     /**
      * Shows the top-apps button once the top-apps list is ready; the layout starts it gone.
      */
-    void d() {
+    void showTopAppsButton() {
         findViewById(R$id.topapps_badgebtn).setVisibility(View.VISIBLE);
     }
 

@@ -8,6 +8,6 @@ class MainAdListener implements com.toplibs.ads.e {
     }
     @Override
     public void a() {
-        listener.activity.a();
+        listener.activity.startEmulator();
     }
 }

@@ -8,7 +8,7 @@ class TopAppsListener implements com.topapps.b.e {
     }
     @Override
 	public void a() {
-        activity.d();
+        activity.showTopAppsButton();
         com.topapps.b.b.a(activity);
     }
 }

@@ -8,8 +8,8 @@ import com.imagine.BaseActivity;
 import game.emulator.EmuMainActivity;
 
 /**
- * Adds no behavior beyond what EmuMainActivity provides, except that its a() hook opens
- * BaseActivity.
+ * Adds no behavior beyond what EmuMainActivity provides, except that its startEmulator() hook
+ * opens BaseActivity.
  */
 public class EmuActivity extends EmuMainActivity {
 
@@ -18,7 +18,7 @@ public class EmuActivity extends EmuMainActivity {
 	 * this activity stays on the back stack underneath it.
 	 */
 	@Override
-	protected void a() {		
+	protected void startEmulator() {
 		startActivity(new Intent(this, BaseActivity.class));
 	}
 
