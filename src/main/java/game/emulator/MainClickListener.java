@@ -16,7 +16,7 @@ class MainClickListener implements View.OnClickListener {
         // a switch.
         int id = v.getId();
         if (id == R$id.emu_play) {
-            // The emulator starts only from the MainAdListener callback, not directly from this click.
+            // The emulator starts only from the MainAdListener callback, not from the click.
             activity.adHelper.a(new MainAdListener(this), false);
         } else if (id == R$id.emu_help) {
             a_2.a(activity,
